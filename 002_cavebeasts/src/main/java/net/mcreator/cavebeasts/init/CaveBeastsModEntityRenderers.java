@@ -1,0 +1,15 @@
+package net.mcreator.cavebeasts.init;
+
+import net.mcreator.cavebeasts.client.renderer.AmcgRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class CaveBeastsModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(CaveBeastsModEntities.AMCG.get(), AmcgRenderer::new);
+	}
+}
