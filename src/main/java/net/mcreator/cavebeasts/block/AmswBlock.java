@@ -31,8 +31,8 @@ public class AmswBlock extends WallBlock {
 	}
 
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tier)
-			return tier.m_43314_().m_6604_() >= 1;
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 1;
 		return false;
 
 	}
