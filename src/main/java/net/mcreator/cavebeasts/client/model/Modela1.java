@@ -172,7 +172,7 @@ public class Modela1<T extends Entity> extends EntityModel<T> {
 		this.patas_iz.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		this.pies_der.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		this.patas_der.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-		this.cabeza.f_104204_ = netHeadYaw / 57.295776f;
-		this.cabeza.f_104203_ = headPitch / 57.295776f;
+		this.cabeza.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.cabeza.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 }

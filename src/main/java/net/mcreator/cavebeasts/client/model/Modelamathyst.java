@@ -102,6 +102,6 @@ public class Modelamathyst<T extends Entity> extends EntityModel<T> {
 		this.patas_iz.f_104204_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		this.patas_der.f_104204_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		// degrees to radians
-		this.cabeza.f_104204_ = netHeadYaw / ((float) 180 / (float) Math.PI);
+		this.cabeza.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 	}
 }

@@ -39,6 +39,6 @@ public class Modelcfish<T extends Entity> extends EntityModel<T> {
 	}
 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.body.f_104204_ = netHeadYaw / 57.295776f;
+		this.body.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 	}
 }
