@@ -40,47 +40,47 @@ public class Modelamathyst<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition cabeza = partdefinition.m_171599_("cabeza", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -15.0F, -32.0F));
 
-		PartDefinition cube_r1 = cabeza.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(57, 0).m_171488_(-1.0F, -12.0F, -5.0F, 6.0F, 11.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, 18.0F, 18.0F, 0.829F, 0.0436F, 0.0F));
+		cabeza.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(57, 0).m_171488_(-1.0F, -12.0F, -5.0F, 6.0F, 11.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, 18.0F, 18.0F, 0.829F, 0.0436F, 0.0F));
 
-		PartDefinition cube_r2 = cabeza.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(40, 0).m_171488_(0.0F, -14.0F, -4.0F, 4.0F, 14.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, 10.0F, 10.0F, 0.829F, 0.0436F, 0.0F));
+		cabeza.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(40, 0).m_171488_(0.0F, -14.0F, -4.0F, 4.0F, 14.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, 10.0F, 10.0F, 0.829F, 0.0436F, 0.0F));
 
-		PartDefinition cube_r3 = cabeza.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -1.0F, -10.0F, 8.0F, 7.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.1309F, 0.0F, 0.0F));
+		cabeza.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -1.0F, -10.0F, 8.0F, 7.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.1309F, 0.0F, 0.0F));
 
 		PartDefinition cuerpo = partdefinition.m_171599_("cuerpo", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 19.0F, -2.0F));
 
-		PartDefinition torzo_r1 = cuerpo.m_171599_("torzo_r1", CubeListBuilder.m_171558_().m_171514_(0, 21).m_171488_(-6.0F, -9.0F, -18.0F, 14.0F, 13.0F, 31.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, -10.0F, 2.0F, -0.0436F, 0.0F, 0.0F));
+		cuerpo.m_171599_("torzo_r1", CubeListBuilder.m_171558_().m_171514_(0, 21).m_171488_(-6.0F, -9.0F, -18.0F, 14.0F, 13.0F, 31.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, -10.0F, 2.0F, -0.0436F, 0.0F, 0.0F));
 
 		PartDefinition pua2 = cuerpo.m_171599_("pua2", CubeListBuilder.m_171558_().m_171514_(33, 66).m_171488_(-1.999F, -25.9565F, 9.0038F, 6.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.0873F, 0.0F, 0.0436F));
 
-		PartDefinition medio1_r1 = pua2.m_171599_("medio1_r1", CubeListBuilder.m_171558_().m_171514_(33, 66).m_171488_(-6.0F, -7.0F, 0.0F, 6.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, -19.0F, 11.0F, 0.0F, -1.5708F, 0.0F));
+		pua2.m_171599_("medio1_r1", CubeListBuilder.m_171558_().m_171514_(33, 66).m_171488_(-6.0F, -7.0F, 0.0F, 6.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, -19.0F, 11.0F, 0.0F, -1.5708F, 0.0F));
 
 		PartDefinition pua3 = cuerpo.m_171599_("pua3", CubeListBuilder.m_171558_().m_171514_(46, 62).m_171488_(0.0F, -5.0F, -19.0F, 0.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, -18.0F, 8.0F, -0.0436F, 0.0F, 0.0436F));
 
-		PartDefinition pequeo2_r1 = pua3.m_171599_("pequeo2_r1", CubeListBuilder.m_171558_().m_171514_(46, 62).m_171488_(0.0F, -5.0F, 0.0F, 0.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.0F, 0.0F, -17.0F, 0.0F, -1.5708F, 0.0F));
+		pua3.m_171599_("pequeo2_r1", CubeListBuilder.m_171558_().m_171514_(46, 62).m_171488_(0.0F, -5.0F, 0.0F, 0.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.0F, 0.0F, -17.0F, 0.0F, -1.5708F, 0.0F));
 
 		PartDefinition pua1 = cuerpo.m_171599_("pua1", CubeListBuilder.m_171558_().m_171514_(0, 50).m_171488_(-2.0F, -35.0F, -10.0F, 0.0F, 15.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, 1.0F, 0.0F, -0.0436F, -0.0436F, -0.0436F));
 
-		PartDefinition grande1_r1 = pua1.m_171599_("grande1_r1", CubeListBuilder.m_171558_().m_171514_(0, 50).m_171488_(0.0F, -15.0F, -6.0F, 0.0F, 15.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -20.0F, -2.0F, 0.0F, -1.5708F, 0.0F));
+		pua1.m_171599_("grande1_r1", CubeListBuilder.m_171558_().m_171514_(0, 50).m_171488_(0.0F, -15.0F, -6.0F, 0.0F, 15.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -20.0F, -2.0F, 0.0F, -1.5708F, 0.0F));
 
 		PartDefinition pierna_iz = partdefinition.m_171599_("pierna_iz", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 19.0F, -2.0F));
 
-		PartDefinition pierna1_r1 = pierna_iz.m_171599_("pierna1_r1", CubeListBuilder.m_171558_().m_171514_(2, 25).m_171488_(-6.0F, -15.0F, 0.0F, 6.0F, 15.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.0F, 5.0F, -9.0F, 0.0436F, 3.0107F, 0.0F));
+		pierna_iz.m_171599_("pierna1_r1", CubeListBuilder.m_171558_().m_171514_(2, 25).m_171488_(-6.0F, -15.0F, 0.0F, 6.0F, 15.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.0F, 5.0F, -9.0F, 0.0436F, 3.0107F, 0.0F));
 
 		PartDefinition pierna_der = partdefinition.m_171599_("pierna_der", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		PartDefinition pierna2_r1 = pierna_der.m_171599_("pierna2_r1", CubeListBuilder.m_171558_().m_171514_(2, 25).m_171488_(-6.0F, -15.0F, 0.0F, 6.0F, 15.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.0F, 0.0F, -16.0F, 0.0F, -0.1309F, 0.0F));
+		pierna_der.m_171599_("pierna2_r1", CubeListBuilder.m_171558_().m_171514_(2, 25).m_171488_(-6.0F, -15.0F, 0.0F, 6.0F, 15.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.0F, 0.0F, -16.0F, 0.0F, -0.1309F, 0.0F));
 
 		PartDefinition patas_iz = partdefinition.m_171599_("patas_iz", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		PartDefinition pierna5_r1 = patas_iz.m_171599_("pierna5_r1", CubeListBuilder.m_171558_().m_171514_(2, 25).m_171488_(-6.0F, -14.0F, 0.0F, 6.0F, 14.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(11.0F, 0.0F, 6.0F, 0.0436F, -0.0873F, -0.0436F));
+		patas_iz.m_171599_("pierna5_r1", CubeListBuilder.m_171558_().m_171514_(2, 25).m_171488_(-6.0F, -14.0F, 0.0F, 6.0F, 14.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(11.0F, 0.0F, 6.0F, 0.0436F, -0.0873F, -0.0436F));
 
-		PartDefinition pierna3_r1 = patas_iz.m_171599_("pierna3_r1", CubeListBuilder.m_171558_().m_171514_(64, 24).m_171488_(-6.0F, -16.0F, 0.0F, 6.0F, 16.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(11.0F, 0.0F, -5.0F, 0.0F, 0.0873F, 0.0436F));
+		patas_iz.m_171599_("pierna3_r1", CubeListBuilder.m_171558_().m_171514_(64, 24).m_171488_(-6.0F, -16.0F, 0.0F, 6.0F, 16.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(11.0F, 0.0F, -5.0F, 0.0F, 0.0873F, 0.0436F));
 
 		PartDefinition patas_der = partdefinition.m_171599_("patas_der", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		PartDefinition pierna6_r1 = patas_der.m_171599_("pierna6_r1", CubeListBuilder.m_171558_().m_171514_(2, 25).m_171480_().m_171488_(-6.0F, -14.0F, 0.0F, 6.0F, 14.0F, 6.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-5.0F, 0.0F, 6.0F, 0.0F, 0.0436F, 0.0436F));
+		patas_der.m_171599_("pierna6_r1", CubeListBuilder.m_171558_().m_171514_(2, 25).m_171480_().m_171488_(-6.0F, -14.0F, 0.0F, 6.0F, 14.0F, 6.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-5.0F, 0.0F, 6.0F, 0.0F, 0.0436F, 0.0436F));
 
-		PartDefinition pierna4_r1 = patas_der.m_171599_("pierna4_r1", CubeListBuilder.m_171558_().m_171514_(64, 24).m_171488_(-6.0F, -16.0F, 0.0F, 6.0F, 16.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.0F, 0.0F, -5.0F, 0.0436F, 0.1309F, -0.0873F));
+		patas_der.m_171599_("pierna4_r1", CubeListBuilder.m_171558_().m_171514_(64, 24).m_171488_(-6.0F, -16.0F, 0.0F, 6.0F, 16.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.0F, 0.0F, -5.0F, 0.0436F, 0.1309F, -0.0873F));
 
 		return LayerDefinition.m_171565_(meshdefinition, 96, 96);
 	}
